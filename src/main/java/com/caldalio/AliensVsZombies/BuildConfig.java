@@ -1,0 +1,5 @@
+package com.caldalio.AliensVsZombies;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
